@@ -1,0 +1,5 @@
+package com.ralsario.aarp;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
